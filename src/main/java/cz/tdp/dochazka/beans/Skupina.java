@@ -1,0 +1,4 @@
+package cz.tdp.dochazka.beans;
+
+public class Skupina {
+}

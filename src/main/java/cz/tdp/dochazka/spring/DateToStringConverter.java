@@ -1,0 +1,4 @@
+package cz.tdp.dochazka.spring;
+
+public class DateToStringConverter {
+}
