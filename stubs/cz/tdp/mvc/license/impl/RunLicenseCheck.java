@@ -3,12 +3,10 @@ package cz.tdp.mvc.license.impl;
 
 import cz.tdp.mvc.spring.SpringBean;
 
-import org.springframework.beans.factory.InitializingBean;
-
 @SpringBean
-public class RunLicenseCheck implements InitializingBean {
+public class RunLicenseCheck {
 
-	public void afterPropertiesSet() {
+	public RunLicenseCheck() {
 		throw new IllegalStateException("No valid licence");
 	}
 }
